@@ -1,0 +1,50 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.MegaOresModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOresModModElements.ModElement.Tag
+public class BlueRedstone_HoeItem extends MegaOresModModElements.ModElement {
+	@ObjectHolder("mega_ores_mod:blue_redstone_hoe")
+	public static final Item block = null;
+	public BlueRedstone_HoeItem(MegaOresModModElements instance) {
+		super(instance, 95);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlueRedstone_DustItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blue_redstone_hoe"));
+	}
+}

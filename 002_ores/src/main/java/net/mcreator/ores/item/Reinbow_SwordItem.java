@@ -1,0 +1,67 @@
+package net.mcreator.ores.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ores.MegaOresModModElements;
+import net.mcreator.ores.procedures.ReinbowSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOresModModElements.ModElement.Tag
+public class Reinbow_SwordItem extends MegaOresModModElements.ModElement {
+	@ObjectHolder("mega_ores_mod:reinbow_sword")
+	public static final Item block = null;
+	public Reinbow_SwordItem(MegaOresModModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1620;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 53;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Reinbow_Item.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ReinbowSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("reinbow_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.MegaOresModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOresModModElements.ModElement.Tag
+public class Ruby_HoeItem extends MegaOresModModElements.ModElement {
+	@ObjectHolder("mega_ores_mod:ruby_hoe")
+	public static final Item block = null;
+	public Ruby_HoeItem(MegaOresModModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1444;
+					}
+
+					public float func_200928_b() {
+						return 13f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 7;
+					}
+
+					public int func_200927_e() {
+						return 49;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Ruby_Item.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("ruby_hoe"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ores.ElementsOres;
+import net.mcreator.ores.creativetab.TabOresPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOres.ModElement.Tag
+public class ItemCobaltHoe extends ElementsOres.ModElement {
+	@GameRegistry.ObjectHolder("ores:cobalthoe")
+	public static final Item block = null;
+
+	public ItemCobaltHoe(ElementsOres instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COBALTHOE", 2, 550, 6f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("cobalthoe").setRegistryName("cobalthoe").func_77637_a(TabOresPlus.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores:cobalthoe", "inventory"));
+	}
+}

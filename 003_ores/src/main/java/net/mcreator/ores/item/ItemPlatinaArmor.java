@@ -1,0 +1,54 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.ElementsOres;
+import net.mcreator.ores.creativetab.TabOresPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOres.ModElement.Tag
+public class ItemPlatinaArmor extends ElementsOres.ModElement {
+	@GameRegistry.ObjectHolder("ores:platinaarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("ores:platinaarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("ores:platinaarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("ores:platinaarmorboots")
+	public static final Item boots = null;
+
+	public ItemPlatinaArmor(ElementsOres instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINAARMOR", "ores:platina", 14, new int[]{2, 4, 6, 2}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		.func_77655_b("platinaarmorhelmet").setRegistryName("platinaarmorhelmet").func_77637_a(TabOresPlus.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("platinaarmorbody").setRegistryName("platinaarmorbody").func_77637_a(TabOresPlus.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("platinaarmorlegs").setRegistryName("platinaarmorlegs").func_77637_a(TabOresPlus.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		.func_77655_b("platinaarmorboots").setRegistryName("platinaarmorboots").func_77637_a(TabOresPlus.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("ores:platinaarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("ores:platinaarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("ores:platinaarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("ores:platinaarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.ElementsOres;
+import net.mcreator.ores.creativetab.TabOresPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOres.ModElement.Tag
+public class ItemSilverHoe extends ElementsOres.ModElement {
+	@GameRegistry.ObjectHolder("ores:silverhoe")
+	public static final Item block = null;
+	public ItemSilverHoe(ElementsOres instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SILVERHOE", 2, 25, 6f, 0f, 14)) {
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("silverhoe").setRegistryName("silverhoe").func_77637_a(TabOresPlus.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores:silverhoe", "inventory"));
+	}
+}

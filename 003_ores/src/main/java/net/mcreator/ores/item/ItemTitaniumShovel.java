@@ -1,0 +1,49 @@
+package net.mcreator.ores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ores.ElementsOres;
+import net.mcreator.ores.creativetab.TabOresPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOres.ModElement.Tag
+public class ItemTitaniumShovel extends ElementsOres.ModElement {
+	@GameRegistry.ObjectHolder("ores:titaniumshovel")
+	public static final Item block = null;
+
+	public ItemTitaniumShovel(ElementsOres instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 3, 700, 6f, 2f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabOresPlus.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores:titaniumshovel", "inventory"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ores.fuel;
+
+import net.mcreator.ores.item.LinyitIngotItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LinyitKomuruFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.func_77973_b() == LinyitIngotItem.block) {
+			event.setBurnTime(2500);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.init.OresModItems;
+import net.mcreator.ores.init.OresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoksitSwordItem extends SwordItem {
+	public BoksitSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModItems.BOKSIT_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+		setRegistryName("boksit_sword");
+	}
+}

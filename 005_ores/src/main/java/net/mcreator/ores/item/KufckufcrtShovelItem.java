@@ -1,0 +1,42 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.init.OresModItems;
+import net.mcreator.ores.init.OresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KufckufcrtShovelItem extends ShovelItem {
+	public KufckufcrtShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresModItems.KUKURT_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+		setRegistryName("kukurt_shovel");
+	}
+}

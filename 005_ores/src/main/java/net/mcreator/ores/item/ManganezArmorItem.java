@@ -1,0 +1,96 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.init.OresModItems;
+import net.mcreator.ores.init.OresModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ManganezArmorItem extends ArmorItem {
+	public ManganezArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 27;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 7, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OresModItems.MANGANEZ_INGOT));
+			}
+
+			public String m_6082_() {
+				return "manganez_armor";
+			}
+
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ManganezArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+			this.setRegistryName("manganez_armor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ores:textures/models/armor/manganez_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ManganezArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+			this.setRegistryName("manganez_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ores:textures/models/armor/manganez_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ManganezArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+			this.setRegistryName("manganez_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ores:textures/models/armor/manganez_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ManganezArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OresModTabs.TAB_CEVHERLER));
+			this.setRegistryName("manganez_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "ores:textures/models/armor/manganez_layer_1.png";
+		}
+	}
+}

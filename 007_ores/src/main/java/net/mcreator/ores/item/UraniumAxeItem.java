@@ -1,0 +1,50 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.OresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresModElements.ModElement.Tag
+public class UraniumAxeItem extends OresModElements.ModElement {
+	@ObjectHolder("ores:uranium_axe")
+	public static final Item block = null;
+	public UraniumAxeItem(OresModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		IItemTier tool = new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		};
+		elements.items.add(() -> new AxeItem(tool, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranium_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.OresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresModElements.ModElement.Tag
+public class GigantaniumSwordItem extends OresModElements.ModElement {
+
+	@ObjectHolder("ores:gigantanium_sword")
+	public static final Item block = null;
+
+	public GigantaniumSwordItem(OresModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 2.0f;
+			}
+
+			public float func_200929_c() {
+				return 14.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GigantaniumGemItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gigantanium_sword"));
+	}
+
+}

@@ -1,0 +1,46 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.OresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresModElements.ModElement.Tag
+public class StrikeoniteAxeItem extends OresModElements.ModElement {
+   @ObjectHolder("ores:strikeonite_axe")
+   public static final Item block = null;
+   public StrikeoniteAxeItem(OresModElements instance) {
+      super(instance, 71);
+   }
+
+   @Override
+   public void initElements() {
+      elements.items.add(() ->
+         new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+               return 250;
+            }
+            public float func_200928_b() {
+               return 15.2f;
+            }
+            public float func_200929_c() {
+               return 0f;
+            }
+            public int func_200925_d() {
+               return 2;
+            }
+            public int func_200927_e() {
+               return 14;
+            }
+            public Ingredient func_200924_f() {
+               return Ingredient.func_193369_a(new ItemStack(StrikeoniteDustItem.block, (int) (1)));
+            }
+         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+         }.setRegistryName("strikeonite_axe")
+      );
+   }
+}
