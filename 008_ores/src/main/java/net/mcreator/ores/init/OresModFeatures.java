@@ -6,10 +6,15 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.ores.OresMod;
+import net.mcreator.ores.world.features.ores.AmberOreFeature;
 import net.mcreator.ores.world.features.ores.AsmeithilOreFeature;
 import net.mcreator.ores.world.features.ores.BaclilOreFeature;
 import net.mcreator.ores.world.features.ores.CobaltOreFeature;
+import net.mcreator.ores.world.features.ores.DeepslateAmberOreFeature;
+import net.mcreator.ores.world.features.ores.DeepslateExperiumOreFeature;
+import net.mcreator.ores.world.features.ores.DeepslateSilverOreFeature;
 import net.mcreator.ores.world.features.ores.EblianOreFeature;
+import net.mcreator.ores.world.features.ores.ExperiumOreFeature;
 import net.mcreator.ores.world.features.ores.FabryxOreFeature;
 import net.mcreator.ores.world.features.ores.FleonorOreFeature;
 import net.mcreator.ores.world.features.ores.FlietiumOreFeature;
@@ -17,9 +22,12 @@ import net.mcreator.ores.world.features.ores.FossilFeature;
 import net.mcreator.ores.world.features.ores.FrutineOreFeature;
 import net.mcreator.ores.world.features.ores.GodreseOreFeature;
 import net.mcreator.ores.world.features.ores.KoplaltOreFeature;
+import net.mcreator.ores.world.features.ores.LeadOreFeature;
 import net.mcreator.ores.world.features.ores.MothineOreFeature;
 import net.mcreator.ores.world.features.ores.RopleseOreFeature;
+import net.mcreator.ores.world.features.ores.SilverOreFeature;
 import net.mcreator.ores.world.features.ores.SpeuciumOreFeature;
+import net.mcreator.ores.world.features.ores.TinOreFeature;
 import net.mcreator.ores.world.features.ores.TuplineOreFeature;
 import net.mcreator.ores.world.features.ores.UtrumOreFeature;
 import net.mcreator.ores.world.features.ores.ZablyxOreFeature;
@@ -87,6 +95,22 @@ public class OresModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FrutineOreFeature.GENERATE_BIOMES, FrutineOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> COBALT_ORE = register("cobalt_ore", CobaltOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobaltOreFeature.GENERATE_BIOMES, CobaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AMBER_ORE = register("amber_ore", AmberOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AmberOreFeature.GENERATE_BIOMES, AmberOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_AMBER_ORE = register("deepslate_amber_ore", DeepslateAmberOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateAmberOreFeature.GENERATE_BIOMES, DeepslateAmberOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_EXPERIUM_ORE = register("deepslate_experium_ore", DeepslateExperiumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateExperiumOreFeature.GENERATE_BIOMES, DeepslateExperiumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_SILVER_ORE = register("deepslate_silver_ore", DeepslateSilverOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateSilverOreFeature.GENERATE_BIOMES, DeepslateSilverOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> EXPERIUM_ORE = register("experium_ore", ExperiumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ExperiumOreFeature.GENERATE_BIOMES, ExperiumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LEAD_ORE = register("lead_ore", LeadOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LeadOreFeature.GENERATE_BIOMES, LeadOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SILVER_ORE = register("silver_ore", SilverOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TIN_ORE = register("tin_ore", TinOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TinOreFeature.GENERATE_BIOMES, TinOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> BLAZE_LILY = register("blaze_lily", BlazeLilyFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BlazeLilyFeature.GENERATE_BIOMES, BlazeLilyFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> STRING_DASIY = register("string_dasiy", SilkFeature::feature,

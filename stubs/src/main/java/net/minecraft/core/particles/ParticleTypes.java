@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123774_ = new ParticleOptions() {
+	};
+}

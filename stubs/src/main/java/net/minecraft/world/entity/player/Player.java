@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>(Player::new);
+	private final Inventory inventory = new Inventory(this);
+	private ItemStack offhand = ItemStack.f_41583_;
+
+	public Player(EntityType<? extends Player> type, Level level) {
+		super(type, level);
+	}
+
+	public Player(Level level) {
+		this(TYPE, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : offhand;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(0, stack);
+		else
+			offhand = stack;
+	}
+
+	/** A melee hit with the main-hand item, as the game deals it. */
+	public void attack(Entity target) {
+		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
+		if (target.m_6469_(new DamageSource("player"), 1) && target instanceof LivingEntity living && !stack.isEmpty())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+}

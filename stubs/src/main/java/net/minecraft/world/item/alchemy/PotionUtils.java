@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static Potion m_43579_(ItemStack stack) {
+		String name = stack.getOrCreateTag().getString("Potion");
+		return Potion.byName(name);
+	}
+
+	public static ItemStack setPotion(ItemStack stack, Potion potion) {
+		stack.getOrCreateTag().putString("Potion", potion.getName());
+		return stack;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+}
