@@ -33,6 +33,13 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate " + name + " registration " + key);
 	}
 
+	/** Registers each entry under the registry name it carries. */
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(((ForgeRegistryEntry) value).getRegistryName(), value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

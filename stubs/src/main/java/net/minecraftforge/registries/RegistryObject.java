@@ -1,9 +1,11 @@
 // Stand-in for Forge 1.18.2 (host stub): only the members the ores mod calls.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -15,6 +17,7 @@ public class RegistryObject<T> {
 		return id;
 	}
 
+	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

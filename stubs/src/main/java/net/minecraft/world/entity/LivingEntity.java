@@ -10,15 +10,26 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	private int invulnerableTime;
+	private Vec3 lookAngle = new Vec3(0, 0, 1);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	/** The direction the entity faces. */
+	public Vec3 getLookAngle() {
+		return lookAngle;
+	}
+
+	public void setLookAngle(Vec3 lookAngle) {
+		this.lookAngle = lookAngle;
 	}
 
 	public float getHealth() {

@@ -1,6 +1,8 @@
 // The start (host stub): loads the ores mod as Forge would for a client, then prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,5 +21,7 @@ public class Launcher {
 				.forEach((stage, features) -> System.out.println("biome " + biome + " " + stage + ": " + features.stream().map(f -> f.value().name()).toList())));
 		loaded.renderers().forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		loaded.layers().keySet().forEach(layer -> System.out.println("model layer " + layer));
+		MenuScreens.getScreens().keySet().forEach(type -> System.out.println("screen for menu " + type.getRegistryName()));
+		ItemBlockRenderTypes.getRenderLayers().forEach((block, type) -> System.out.println("render layer " + ForgeRegistries.BLOCKS.getKey(block) + ": " + type));
 	}
 }

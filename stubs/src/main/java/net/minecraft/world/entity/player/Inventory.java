@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	private int selected;
@@ -39,5 +40,12 @@ public class Inventory {
 			return false;
 		items.set(slot, stack);
 		return true;
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void removeItem(ItemStack stack) {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i) == stack)
+				items.set(i, ItemStack.f_41583_);
 	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,6 +15,8 @@ public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>(Player::new);
 	private final Inventory inventory = new Inventory(this);
 	private ItemStack offhand = ItemStack.f_41583_;
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
@@ -35,6 +39,11 @@ public class Player extends LivingEntity {
 			inventory.setItem(0, stack);
 		else
 			offhand = stack;
+	}
+
+	/** Opens the provider's menu for this player, under the next container id. */
+	public void openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
 	/** A melee hit with the main-hand item, as the game deals it. */

@@ -1,0 +1,32 @@
+package net.mcreator.ores.entity;
+
+import net.mcreator.ores.init.OresModEntities;
+import net.mcreator.ores.procedures.EarthStaffBulletHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class EarthStaffEntity extends AbstractArrow {
+	public EarthStaffEntity(EntityType<? extends EarthStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EarthStaffEntity(EntityType<? extends EarthStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		EarthStaffBulletHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+	}
+
+	public static EarthStaffEntity shoot(Level world, LivingEntity entity, float power) {
+		EarthStaffEntity entityarrow = new EarthStaffEntity(OresModEntities.EARTH_STAFF.get(), entity, world);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

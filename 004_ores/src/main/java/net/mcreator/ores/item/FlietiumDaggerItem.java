@@ -1,0 +1,37 @@
+package net.mcreator.ores.item;
+
+import net.mcreator.ores.init.OresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlietiumDaggerItem extends SwordItem {
+	public FlietiumDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.8f, new Item.Properties().m_41491_(OresModTabs.TAB_ORES_GALORE));
+	}
+}

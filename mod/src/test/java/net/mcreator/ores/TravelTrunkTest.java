@@ -1,0 +1,71 @@
+package net.mcreator.ores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.ores.client.gui.TravelTrunkOpenScreen;
+import net.mcreator.ores.init.OresModItems;
+import net.mcreator.ores.init.OresModMenus;
+import net.mcreator.ores.world.inventory.TravelTrunkOpenMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TravelTrunkTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	private static TravelTrunkOpenMenu use(Player player, InteractionHand hand) {
+		OresModItems.TRAVEL_TRUNK.get().use(player.f_19853_, player, hand);
+		return (TravelTrunkOpenMenu) player.containerMenu;
+	}
+
+	@Test
+	void usingTheTrunkOpensItsMenuAndWhatIsPutInStaysInThatTrunk() {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		ItemStack trunk = new ItemStack(OresModItems.TRAVEL_TRUNK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, trunk);
+		TravelTrunkOpenMenu menu = use(player, InteractionHand.MAIN_HAND);
+		assertEquals(27 + 36, menu.slots.size());
+		assertSame(trunk, menu.slots.get(27 + 27).getItem(), "the first hotbar slot follows the 27 trunk and 27 inventory slots");
+		ItemStack charges = new ItemStack(OresModItems.AIR_CHARGE.get(), 5);
+		menu.slots.get(4).set(charges);
+
+		ItemStack second = new ItemStack(OresModItems.TRAVEL_TRUNK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, second);
+		player.setItemInHand(InteractionHand.OFF_HAND, trunk);
+		assertTrue(use(player, InteractionHand.MAIN_HAND).slots.get(4).getItem().isEmpty(), "a second trunk is empty");
+		assertSame(charges, use(player, InteractionHand.OFF_HAND).slots.get(4).getItem(), "the trunk in the off hand kept its charges");
+
+		Player client = new Player(new Level(Level.f_46428_, true));
+		client.setItemInHand(InteractionHand.MAIN_HAND, trunk);
+		assertNull(use(client, InteractionHand.MAIN_HAND), "the client waits for the server to open the menu");
+	}
+
+	@Test
+	void theClientMakesTheTrunkScreenForTheRegisteredMenu() {
+		assertSame(OresModMenus.TRAVEL_TRUNK_OPEN, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ores:travel_trunk_open")));
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OresModItems.TRAVEL_TRUNK.get()));
+		TravelTrunkOpenMenu menu = use(player, InteractionHand.MAIN_HAND);
+		AbstractContainerScreen<TravelTrunkOpenMenu> screen = MenuScreens.create(menu, player.m_150109_(), new TextComponent("Travel Trunk"));
+		assertInstanceOf(TravelTrunkOpenScreen.class, screen);
+		assertSame(menu, screen.getMenu());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A kind of menu, with the factory the client builds it with from the server's extra data. */
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+}

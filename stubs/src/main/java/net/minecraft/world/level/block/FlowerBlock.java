@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A plant: entities walk through it (the level has no collision), so an entity's position may be inside it. */
+public class FlowerBlock extends Block {
+	public FlowerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
