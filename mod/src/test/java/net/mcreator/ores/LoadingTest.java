@@ -12,8 +12,10 @@ import net.mcreator.ores.init.OresModBlocks;
 import net.mcreator.ores.init.OresModEntities;
 import net.mcreator.ores.init.OresModFeatures;
 import net.mcreator.ores.init.OresModItems;
+import net.mcreator.ores.init.OresModMenus;
 import net.mcreator.ores.init.OresModMobEffects;
 import net.mcreator.ores.init.OresModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -45,6 +47,7 @@ class LoadingTest {
 			}
 			assertEquals(objects, entry.getValue().getKeys().size(), entry.getValue().getName());
 		}
+		assertSame(OresModMenus.TRAVEL_TRUNK_OPEN, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ores", "travel_trunk_open")));
 	}
 
 	@Test

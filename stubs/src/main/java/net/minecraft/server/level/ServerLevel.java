@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private int particlesSent;
-
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
@@ -19,11 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		particlesSent += count;
 		return count;
-	}
-
-	public int getParticlesSent() {
-		return particlesSent;
 	}
 }

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
+public record DamageSource(String msgId) {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

@@ -28,14 +28,6 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.NONE;
 	}

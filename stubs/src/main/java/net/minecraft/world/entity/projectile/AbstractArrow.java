@@ -26,10 +26,6 @@ public abstract class AbstractArrow extends Entity {
 		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Sets off along (x, y, z) at the given speed, in blocks per tick. */
 	public void shoot(double x, double y, double z, float speed) {
 		velocity = new Vec3(x, y, z).normalize().scale(speed);

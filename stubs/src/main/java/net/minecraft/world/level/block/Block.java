@@ -21,10 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}

@@ -40,10 +40,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
