@@ -2,25 +2,21 @@ package net.mcreator.ores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ores.client.gui.TravelTrunkOpenScreen;
 import net.mcreator.ores.init.OresModItems;
-import net.mcreator.ores.init.OresModMenus;
 import net.mcreator.ores.world.inventory.TravelTrunkOpenMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,13 +55,14 @@ class TravelTrunkTest {
 	}
 
 	@Test
-	void theClientMakesTheTrunkScreenForTheRegisteredMenu() {
-		assertSame(OresModMenus.TRAVEL_TRUNK_OPEN, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("ores:travel_trunk_open")));
+	void usingTheTrunkShowsItsScreenOnTheClient() {
 		Player player = new Player(new ServerLevel(Level.f_46428_));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(OresModItems.TRAVEL_TRUNK.get()));
-		TravelTrunkOpenMenu menu = use(player, InteractionHand.MAIN_HAND);
-		AbstractContainerScreen<TravelTrunkOpenMenu> screen = MenuScreens.create(menu, player.m_150109_(), new TextComponent("Travel Trunk"));
-		assertInstanceOf(TravelTrunkOpenScreen.class, screen);
-		assertSame(menu, screen.getMenu());
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(OresModItems.TRAVEL_TRUNK.get()));
+		TravelTrunkOpenMenu menu = use(player, InteractionHand.OFF_HAND);
+		TravelTrunkOpenScreen screen = assertInstanceOf(TravelTrunkOpenScreen.class, Minecraft.getInstance().screen);
+		assertNotSame(menu, screen.getMenu());
+		ItemStack charges = new ItemStack(OresModItems.AIR_CHARGE.get(), 5);
+		menu.slots.get(0).set(charges);
+		assertSame(charges, screen.getMenu().slots.get(0).getItem(), "the client's menu shows the same trunk");
 	}
 }

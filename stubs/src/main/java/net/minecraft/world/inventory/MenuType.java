@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -10,5 +12,9 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inv, FriendlyByteBuf data) {
+		return factory.create(windowId, inv, data);
 	}
 }
