@@ -44,10 +44,10 @@ class AppleEntityTest {
 		level.setBlock(ground, Blocks.f_50069_.m_49966_(), 3);
 		eggs.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, ground));
 		assertEquals(1, level.getEntities().size());
-		assertInstanceOf(AppleEntityEntity.class, level.getEntities().get(0));
+		assertEquals(10, assertInstanceOf(AppleEntityEntity.class, level.getEntities().get(0)).getHealth(), "the max health its attributes register");
 		assertEquals(1, eggs.getCount());
 		AttributeSupplier attributes = ModLoader.load().attributes().get(OresModEntities.APPLE_ENTITY.get());
-		assertEquals(List.of(10.0, 0.3), List.of(attributes.getValue(Attributes.MAX_HEALTH), attributes.getValue(Attributes.MOVEMENT_SPEED)));
+		assertEquals(0.3, attributes.getValue(Attributes.MOVEMENT_SPEED));
 	}
 
 	@Test

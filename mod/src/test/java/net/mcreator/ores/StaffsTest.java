@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -56,10 +57,11 @@ class StaffsTest {
 			staff.staff().use(level, player, InteractionHand.MAIN_HAND);
 			staff.staff().use(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(List.of(staff.projectile(), staff.projectile()), level.getEntities().stream().map(entity -> entity.getType()).toList(), staff.staff().toString());
+			assertEquals(staff.charge(), ((ItemSupplier) level.getEntities().get(0)).getItem().m_41720_(), "the projectile shows as its charge");
 		}
 	}
 
-	/** A target 6 blocks east of a shooter facing east, who fires the staff at it until the projectile has hit. */
+	/** A target (an apple entity, of max health 10) 6 blocks east of a shooter facing east, who fires the staff at it until the projectile has hit. */
 	private static AppleEntityEntity shootTarget(Level level, Item staff, Item charge) {
 		AppleEntityEntity target = OresModEntities.APPLE_ENTITY.get().create(level);
 		target.setPos(6, 64, 0);
@@ -82,7 +84,7 @@ class StaffsTest {
 	void airEarthAndWaterProjectilesApplyTheirProceduresToTheEntityTheyHit() {
 		assertTrue(shootTarget(new ServerLevel(Level.f_46428_), OresModItems.AIR_STAFF.get(), OresModItems.AIR_CHARGE.get()).hasEffect(MobEffects.f_19620_));
 		assertTrue(shootTarget(new ServerLevel(Level.f_46428_), OresModItems.EARTH_STAFF.get(), OresModItems.EARTH_CHARGE.get()).hasEffect(MobEffects.f_19614_));
-		assertTrue(shootTarget(new ServerLevel(Level.f_46428_), OresModItems.WATER_STAFF.get(), OresModItems.WATER_CHARGE.get()).getHealth() < 20);
+		assertTrue(shootTarget(new ServerLevel(Level.f_46428_), OresModItems.WATER_STAFF.get(), OresModItems.WATER_CHARGE.get()).getHealth() < 10);
 	}
 
 	@Test
@@ -92,13 +94,13 @@ class StaffsTest {
 		Level level = new ServerLevel(Level.f_46428_);
 		BlockPos ground = new BlockPos(6, 63, 0);
 		level.setBlock(ground, Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(shootTarget(level, OresModItems.EXPLOSION_STAFF.get(), OresModItems.EXPLOSION_CHARGE.get()).getHealth() < 20);
+		assertTrue(shootTarget(level, OresModItems.EXPLOSION_STAFF.get(), OresModItems.EXPLOSION_CHARGE.get()).getHealth() < 10);
 		assertTrue(level.m_8055_(ground).m_60713_(Blocks.AIR));
 
 		level = new ServerLevel(Level.f_46428_);
 		AppleEntityEntity struck = shootTarget(level, OresModItems.LIGHTNING_STAFF.get(), OresModItems.LIGHTNING_CHARGE.get());
 		assertTrue(level.getEntities().stream().anyMatch(LightningBolt.class::isInstance));
 		level.tick();
-		assertTrue(struck.getHealth() < 20 && struck.getRemainingFireTicks() > 0);
+		assertTrue(struck.getHealth() < 10 && struck.getRemainingFireTicks() > 0);
 	}
 }

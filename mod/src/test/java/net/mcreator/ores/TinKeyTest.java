@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -39,6 +40,9 @@ class TinKeyTest {
 		keys.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, other));
 		assertSame(OresModBlocks.TIN_BLOCK.get(), level.m_8055_(other).m_60734_());
 		assertEquals(3, keys.getCount());
+
+		level.explode(null, 0, 64, 0, 2, Explosion.BlockInteraction.BREAK);
+		assertSame(OresModBlocks.TIN_LOCK.get(), level.m_8055_(lock).m_60734_(), "a blast leaves the lock that only the key opens");
 
 		keys.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, lock));
 		assertTrue(level.m_8055_(lock).m_60713_(Blocks.AIR));

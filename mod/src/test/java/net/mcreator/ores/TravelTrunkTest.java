@@ -11,6 +11,7 @@ import net.mcreator.ores.client.gui.TravelTrunkOpenScreen;
 import net.mcreator.ores.init.OresModItems;
 import net.mcreator.ores.world.inventory.TravelTrunkOpenMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -48,6 +49,11 @@ class TravelTrunkTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, trunk);
 		assertTrue(use(player, InteractionHand.MAIN_HAND).slots.get(4).getItem().isEmpty(), "a second trunk is empty");
 		assertSame(charges, use(player, InteractionHand.OFF_HAND).slots.get(4).getItem(), "the trunk in the off hand kept its charges");
+
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.of(trunk.save(new CompoundTag())));
+		ItemStack loaded = use(player, InteractionHand.MAIN_HAND).slots.get(4).getItem();
+		assertSame(OresModItems.AIR_CHARGE.get(), loaded.m_41720_(), "the trunk saved and loaded back kept its charges");
+		assertEquals(5, loaded.getCount());
 
 		Player client = new Player(new Level(Level.f_46428_, true));
 		client.setItemInHand(InteractionHand.MAIN_HAND, trunk);

@@ -85,7 +85,7 @@ class WorldGenerationTest {
 		assertTrue(biomes.keySet().containsAll(withBlazeLily));
 	}
 
-	/** A ground of stone at y 63 under the whole reach of a patch placed from (0, 64, 0). */
+	/** A ground of stone at y 63 under the whole reach of a patch placed from the chunk origin. */
 	private static ServerLevel ground(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int x = -8; x <= 24; x++)
@@ -94,15 +94,20 @@ class WorldGenerationTest {
 		return level;
 	}
 
+	/** The chunk origin at the bottom of the world, where the generator starts each placed feature. */
+	private static BlockPos bottom(ResourceKey<Level> dimension) {
+		return new BlockPos(0, dimension == Level.f_46428_ ? -64 : 0, 0);
+	}
+
 	private static void assertGrowsOnlyIn(Holder<PlacedFeature> feature, Block plant, ResourceKey<Level> home, ResourceKey<Level> elsewhere) {
 		ServerLevel level = ground(home);
-		feature.value().place(level, new Random(1), new BlockPos(0, 64, 0));
+		feature.value().place(level, new Random(1), bottom(home));
 		List<BlockPos> plants = find(level, plant, -8, 24, 56, 72);
 		assertTrue(plants.size() > 0);
 		assertTrue(plants.stream().allMatch(pos -> pos.getY() == 64), plants.toString());
 
 		ServerLevel other = ground(elsewhere);
-		feature.value().place(other, new Random(1), new BlockPos(0, 64, 0));
+		feature.value().place(other, new Random(1), bottom(elsewhere));
 		assertEquals(List.of(), find(other, plant, -8, 24, 56, 72));
 	}
 

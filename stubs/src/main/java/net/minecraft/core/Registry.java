@@ -16,8 +16,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name);
 		return value;
 	}
-
-	public T get(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

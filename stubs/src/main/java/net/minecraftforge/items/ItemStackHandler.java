@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed number of item slots, all empty at first. */
@@ -23,5 +24,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	/** Each filled slot's stack, under its slot number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				items.put(String.valueOf(slot), stacks.get(slot).save(new CompoundTag()));
+		return items;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, nbt.contains(String.valueOf(slot)) ? ItemStack.of(nbt.getCompound(String.valueOf(slot))) : ItemStack.f_41583_);
 	}
 }

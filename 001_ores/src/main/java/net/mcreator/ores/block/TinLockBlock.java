@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TinLockBlock extends Block {
 	public TinLockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(-1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
 }

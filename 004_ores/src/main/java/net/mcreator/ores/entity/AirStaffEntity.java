@@ -1,20 +1,28 @@
 package net.mcreator.ores.entity;
 
 import net.mcreator.ores.init.OresModEntities;
+import net.mcreator.ores.init.OresModItems;
 import net.mcreator.ores.procedures.AirStaffBulletHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class AirStaffEntity extends AbstractArrow {
+public class AirStaffEntity extends AbstractArrow implements ItemSupplier {
 	public AirStaffEntity(EntityType<? extends AirStaffEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public AirStaffEntity(EntityType<? extends AirStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(OresModItems.AIR_CHARGE.get());
 	}
 
 	@Override

@@ -4,16 +4,24 @@ import net.mcreator.ores.init.OresModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class FireStaffEntity extends AbstractArrow {
+public class FireStaffEntity extends AbstractArrow implements ItemSupplier {
 	public FireStaffEntity(EntityType<? extends FireStaffEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public FireStaffEntity(EntityType<? extends FireStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.FIRE_CHARGE);
 	}
 
 	@Override

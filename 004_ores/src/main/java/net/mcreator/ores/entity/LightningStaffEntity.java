@@ -1,21 +1,29 @@
 package net.mcreator.ores.entity;
 
 import net.mcreator.ores.init.OresModEntities;
+import net.mcreator.ores.init.OresModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class LightningStaffEntity extends AbstractArrow {
+public class LightningStaffEntity extends AbstractArrow implements ItemSupplier {
 	public LightningStaffEntity(EntityType<? extends LightningStaffEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public LightningStaffEntity(EntityType<? extends LightningStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(OresModItems.LIGHTNING_CHARGE.get());
 	}
 
 	@Override

@@ -1,22 +1,30 @@
 package net.mcreator.ores.entity;
 
 import net.mcreator.ores.init.OresModEntities;
+import net.mcreator.ores.init.OresModItems;
 import net.mcreator.ores.procedures.WaterStaffBulletHitsLivingEntityProcedure;
 import net.mcreator.ores.procedures.WaterStaffBulletHitsPlayerProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class WaterStaffEntity extends AbstractArrow {
+public class WaterStaffEntity extends AbstractArrow implements ItemSupplier {
 	public WaterStaffEntity(EntityType<? extends WaterStaffEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public WaterStaffEntity(EntityType<? extends WaterStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(OresModItems.WATER_CHARGE.get());
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -53,12 +54,22 @@ public class TravelTrunkItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ICapabilityProvider() {
+		return new ICapabilitySerializable<CompoundTag>() {
 			private final ItemStackHandler inventory = new ItemStackHandler(27);
 
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability) {
 				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> this.inventory).cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return this.inventory.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				this.inventory.deserializeNBT(nbt);
 			}
 		};
 	}

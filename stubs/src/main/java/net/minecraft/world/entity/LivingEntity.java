@@ -9,18 +9,24 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health = 20;
+	private float health;
 	private int invulnerableTime;
 	private Vec3 lookAngle = new Vec3(0, 0, 1);
 
+	/** Starts with the max health that the type's attributes register, or the attribute's default where it registers none. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
+		this.health = (float) (supplier == null ? Attributes.MAX_HEALTH.defaultValue() : supplier.getValue(Attributes.MAX_HEALTH));
 	}
 
 	/** The direction the entity faces. */

@@ -34,7 +34,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -60,6 +59,11 @@ public class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.m_49966_(), 3);
 	}
 
+	/** The first free height above the highest block of the column, or the bottom of the world where the column is empty. */
+	public int getHeight(int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(dimension == f_46428_ ? -64 : 0);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
@@ -78,7 +82,7 @@ public class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	/** Hurts the living entities within twice the radius and, unless NONE, clears the blocks within the radius. */
+	/** Hurts the living entities within twice the radius and, unless NONE, clears the blocks within the radius that resist no more than its radius. */
 	public void explode(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			double distance = Math.sqrt(Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2));
@@ -92,7 +96,7 @@ public class Level implements LevelAccessor {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++)
-					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && m_8055_(centre.offset(dx, dy, dz)).m_60734_().getExplosionResistance() <= radius)
 						m_46961_(centre.offset(dx, dy, dz), interaction == Explosion.BlockInteraction.BREAK);
 	}
 }

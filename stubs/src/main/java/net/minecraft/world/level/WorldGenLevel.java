@@ -5,4 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
+
+	int getHeight(int x, int z);
 }

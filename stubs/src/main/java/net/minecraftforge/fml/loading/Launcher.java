@@ -1,4 +1,4 @@
-// The start (host stub): loads the ores mod as Forge would for a client, then prints what it registered.
+// Stand-in for Forge's launcher (host stub), the start: loads the ores mod as Forge would for a client, then prints what it registered.
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -8,7 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -46,10 +48,11 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
-	/** A melee hit with the main-hand item, as the game deals it. */
+	/** A melee hit with the main-hand item, as the game deals it: 1, and the attack damage of a held sword or tool. */
 	public void attack(Entity target) {
 		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
-		if (target.m_6469_(new DamageSource("player"), 1) && target instanceof LivingEntity living && !stack.isEmpty())
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : stack.m_41720_() instanceof DiggerItem tool ? tool.getAttackDamage() : 0);
+		if (target.m_6469_(new DamageSource("player"), damage) && target instanceof LivingEntity living && !stack.isEmpty())
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 }

@@ -34,6 +34,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance();
+	}
+
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

@@ -31,7 +31,7 @@ public class SilkFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:string_dasiy", FEATURE,
 				new RandomPatchConfiguration(64, 7, 3, OresModBlocks.STRING_DASIY.get().m_49966_()));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:string_dasiy", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.HEIGHTMAP, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

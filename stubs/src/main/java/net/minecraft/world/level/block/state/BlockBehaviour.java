@@ -15,6 +15,7 @@ public abstract class BlockBehaviour {
 		private final Material material;
 		private SoundType soundType;
 		private float destroyTime;
+		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
@@ -31,13 +32,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
 		}
 
 		public boolean requiresCorrectToolForDrops() {

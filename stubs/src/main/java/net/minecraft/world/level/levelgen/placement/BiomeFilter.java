@@ -6,6 +6,6 @@ import java.util.stream.Stream;
 /** Biomes are chosen when they load (BiomeLoadingEvent), so here every position passes. */
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() {
-		return (random, pos) -> Stream.of(pos);
+		return (level, random, pos) -> Stream.of(pos);
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {
 	public static PlacementModifier m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
-		return (random, pos) -> Stream.of(new BlockPos(pos.getX(), bottom.y() + random.nextInt(top.y() - bottom.y() + 1), pos.getZ()));
+		return (level, random, pos) -> Stream.of(new BlockPos(pos.getX(), bottom.y() + random.nextInt(top.y() - bottom.y() + 1), pos.getZ()));
 	}
 
 	public static PlacementModifier m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
 		int half = (top.y() - bottom.y()) / 2;
-		return (random, pos) -> Stream.of(new BlockPos(pos.getX(), bottom.y() + random.nextInt(half + 1) + random.nextInt(top.y() - bottom.y() - half + 1), pos.getZ()));
+		return (level, random, pos) -> Stream.of(new BlockPos(pos.getX(), bottom.y() + random.nextInt(half + 1) + random.nextInt(top.y() - bottom.y() - half + 1), pos.getZ()));
 	}
 }

@@ -5,6 +5,6 @@ import java.util.stream.Stream;
 
 public class InSquarePlacement {
 	public static PlacementModifier m_191715_() {
-		return (random, pos) -> Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+		return (level, random, pos) -> Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

@@ -15,7 +15,7 @@ public record PlacedFeature(String name, Holder<ConfiguredFeature<?, ?>> feature
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
 		return positions.map(pos -> feature.value().place(level, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }

@@ -5,7 +5,8 @@ import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 public interface PlacementModifier {
-	Stream<BlockPos> getPositions(Random random, BlockPos pos);
+	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
 }
