@@ -10,6 +10,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.ores.init.OresModBlocks;
+import net.mcreator.ores.world.features.ores.AmberOreFeature;
 import net.mcreator.ores.world.features.ores.FleonorOreFeature;
 import net.mcreator.ores.world.features.plants.BlazeLilyFeature;
 import net.mcreator.ores.world.features.plants.GunpowderPoppyFeature;
@@ -69,6 +70,17 @@ class WorldGenerationTest {
 		ServerLevel nether = striped(Level.f_46429_);
 		FleonorOreFeature.placedFeature().value().place(nether, new Random(1), new BlockPos(0, 0, 0));
 		assertEquals(List.of(), find(nether, ore, -1, 16, 0, 26));
+	}
+
+	@Test
+	void amberOreFindsTheStoneAboveTheDeepslate() {
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		for (int x = -1; x <= 16; x++)
+			for (int y = -64; y <= 64; y++)
+				for (int z = -1; z <= 16; z++)
+					overworld.setBlock(new BlockPos(x, y, z), (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 3);
+		AmberOreFeature.placedFeature().value().place(overworld, new Random(1), bottom(Level.f_46428_));
+		assertTrue(find(overworld, OresModBlocks.AMBER_ORE.get(), -1, 16, -64, 64).size() > 0);
 	}
 
 	@Test

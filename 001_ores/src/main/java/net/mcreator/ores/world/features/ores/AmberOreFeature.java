@@ -44,7 +44,7 @@ public class AmberOreFeature extends OreFeature {
 		FEATURE = new AmberOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:amber_ore", FEATURE, new OreConfiguration(AmberOreFeatureRuleTest.INSTANCE, OresModBlocks.AMBER_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:amber_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-32)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -45,7 +45,7 @@ public class DeepslateExperiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:deepslate_experium_ore", FEATURE, new OreConfiguration(DeepslateExperiumOreFeatureRuleTest.INSTANCE,
 				OresModBlocks.DEEPSLATE_EXPERIUM_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:deepslate_experium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
