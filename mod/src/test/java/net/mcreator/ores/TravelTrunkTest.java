@@ -2,6 +2,7 @@ package net.mcreator.ores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -58,6 +59,20 @@ class TravelTrunkTest {
 		Player client = new Player(new Level(Level.f_46428_, true));
 		client.setItemInHand(InteractionHand.MAIN_HAND, trunk);
 		assertNull(use(client, InteractionHand.MAIN_HAND), "the client waits for the server to open the menu");
+	}
+
+	@Test
+	void theMenuClosesOnceTheTrunkLeavesTheHandThatOpenedIt() {
+		Player player = new Player(new ServerLevel(Level.f_46428_));
+		ItemStack trunk = new ItemStack(OresModItems.TRAVEL_TRUNK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, trunk);
+		use(player, InteractionHand.MAIN_HAND);
+		player.tick();
+		assertNotNull(player.containerMenu, "the menu stays open while the trunk is held");
+		player.m_150109_().setItem(5, trunk);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.tick();
+		assertNull(player.containerMenu, "moving the trunk out of the hand closes its menu");
 	}
 
 	@Test

@@ -1,18 +1,22 @@
 // Stand-in for Minecraft 1.18.2 (host stub): only the members the ores mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
+/** Writes to and reads from the buffer it wraps. */
 public class FriendlyByteBuf {
-	private final Deque<Integer> bytes = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		bytes.addLast(value & 0xFF);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return (byte) (int) bytes.removeFirst();
+		return source.readByte();
 	}
 }

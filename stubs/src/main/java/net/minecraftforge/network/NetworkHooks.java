@@ -1,6 +1,8 @@
 // Stand-in for Forge 1.18.2 (host stub): only the members the ores mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -17,7 +19,7 @@ public class NetworkHooks {
 	 */
 	public static void openGui(Player player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.openMenu(containerSupplier);
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = player.containerMenu.getType().create(player.containerMenu.containerId, player.m_150109_(), extraData);
 		Minecraft.getInstance().screen = MenuScreens.create(menu, player.m_150109_(), containerSupplier.getDisplayName());

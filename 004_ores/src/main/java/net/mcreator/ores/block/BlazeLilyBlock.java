@@ -5,6 +5,7 @@ import net.mcreator.ores.procedures.BlazeLilyMobplayerCollidesWithPlantProcedure
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -17,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BlazeLilyBlock extends FlowerBlock {
 	public BlazeLilyBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).m_60978_(0f));
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).m_60978_(0f));
 	}
 
 	@Override

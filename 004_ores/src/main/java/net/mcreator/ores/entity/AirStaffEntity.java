@@ -26,6 +26,11 @@ public class AirStaffEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		AirStaffBulletHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
@@ -33,7 +38,7 @@ public class AirStaffEntity extends AbstractArrow implements ItemSupplier {
 
 	public static AirStaffEntity shoot(Level world, LivingEntity entity, float power) {
 		AirStaffEntity entityarrow = new AirStaffEntity(OresModEntities.AIR_STAFF.get(), entity, world);
-		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

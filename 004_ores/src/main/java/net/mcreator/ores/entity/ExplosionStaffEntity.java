@@ -26,6 +26,11 @@ public class ExplosionStaffEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		this.f_19853_.explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Explosion.BlockInteraction.BREAK);
@@ -33,7 +38,7 @@ public class ExplosionStaffEntity extends AbstractArrow implements ItemSupplier 
 
 	public static ExplosionStaffEntity shoot(Level world, LivingEntity entity, float power) {
 		ExplosionStaffEntity entityarrow = new ExplosionStaffEntity(OresModEntities.EXPLOSION_STAFF.get(), entity, world);
-		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

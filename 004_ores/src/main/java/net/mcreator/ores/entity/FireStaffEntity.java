@@ -25,6 +25,11 @@ public class FireStaffEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		entityHitResult.getEntity().m_20254_(5);
@@ -32,7 +37,7 @@ public class FireStaffEntity extends AbstractArrow implements ItemSupplier {
 
 	public static FireStaffEntity shoot(Level world, LivingEntity entity, float power) {
 		FireStaffEntity entityarrow = new FireStaffEntity(OresModEntities.FIRE_STAFF.get(), entity, world);
-		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

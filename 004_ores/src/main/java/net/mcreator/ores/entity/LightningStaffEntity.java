@@ -27,6 +27,11 @@ public class LightningStaffEntity extends AbstractArrow implements ItemSupplier 
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		if (this.f_19853_ instanceof ServerLevel _level) {
@@ -38,7 +43,7 @@ public class LightningStaffEntity extends AbstractArrow implements ItemSupplier 
 
 	public static LightningStaffEntity shoot(Level world, LivingEntity entity, float power) {
 		LightningStaffEntity entityarrow = new LightningStaffEntity(OresModEntities.LIGHTNING_STAFF.get(), entity, world);
-		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -28,6 +28,11 @@ public class WaterStaffEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof Player)
@@ -38,7 +43,7 @@ public class WaterStaffEntity extends AbstractArrow implements ItemSupplier {
 
 	public static WaterStaffEntity shoot(Level world, LivingEntity entity, float power) {
 		WaterStaffEntity entityarrow = new WaterStaffEntity(OresModEntities.WATER_STAFF.get(), entity, world);
-		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2);
+		entityarrow.shoot(entity.getLookAngle().x(), entity.getLookAngle().y(), entity.getLookAngle().z(), power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -1,7 +1,10 @@
 package net.mcreator.ores.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ores.init.OresModTabs;
 import net.mcreator.ores.world.inventory.TravelTrunkOpenMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -41,7 +44,7 @@ public class TravelTrunkItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new TravelTrunkOpenMenu(id, inventory, packetBuffer);
 				}
@@ -58,7 +61,7 @@ public class TravelTrunkItem extends Item {
 			private final ItemStackHandler inventory = new ItemStackHandler(27);
 
 			@Override
-			public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> this.inventory).cast() : LazyOptional.empty();
 			}
 

@@ -12,6 +12,7 @@ public class WaterStaffBulletHitsLivingEntityProcedure {
 			return;
 		entity.m_20095_();
 		for (int index0 = 0; index0 < 4; index0++) {
+			entity.invulnerableTime = 0;
 			entity.m_6469_(DamageSource.f_19312_, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 2, 1, 1, 1, 0.5);

@@ -4,6 +4,8 @@ package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017) {
 	};
+	public static final MobEffect MOVEMENT_SPEED = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+	};
 	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.HARMFUL, 13565951) {
 	};
 }

@@ -11,6 +11,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private int remainingFireTicks;
 	private boolean removed;
+	/** Ticks left in which a living entity takes no further hurt. */
+	public int invulnerableTime;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

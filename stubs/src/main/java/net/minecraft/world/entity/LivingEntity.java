@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
-	private int invulnerableTime;
 	private Vec3 lookAngle = new Vec3(0, 0, 1);
 
 	/** Starts with the max health that the type's attributes register, or the attribute's default where it registers none. */

@@ -1,5 +1,8 @@
 package net.mcreator.ores.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.ores.world.inventory.TravelTrunkOpenMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -13,5 +16,11 @@ public class TravelTrunkOpenScreen extends AbstractContainerScreen<TravelTrunkOp
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderTexture(0, texture);
+		blit(ms, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 }

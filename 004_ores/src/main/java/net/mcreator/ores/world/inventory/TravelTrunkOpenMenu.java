@@ -15,13 +15,15 @@ import net.minecraftforge.items.SlotItemHandler;
 
 public class TravelTrunkOpenMenu extends AbstractContainerMenu {
 	private IItemHandler internal;
+	private final InteractionHand hand;
+	private final ItemStack itemstack;
 
 	public TravelTrunkOpenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OresModMenus.TRAVEL_TRUNK_OPEN, id);
 		this.internal = new ItemStackHandler(27);
 		// bound to item
-		byte hand = extraData.readByte();
-		ItemStack itemstack = inv.player.getItemInHand(hand == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		this.itemstack = inv.player.getItemInHand(this.hand);
 		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -35,6 +37,6 @@ public class TravelTrunkOpenMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(this.hand) == this.itemstack;
 	}
 }

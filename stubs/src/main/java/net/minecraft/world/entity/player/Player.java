@@ -48,6 +48,14 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
+	/** Closes the open menu once it is no longer valid for this player, as the server checks each tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+	}
+
 	/** A melee hit with the main-hand item, as the game deals it: 1, and the attack damage of a held sword or tool. */
 	public void attack(Entity target) {
 		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -26,8 +27,8 @@ public abstract class AbstractArrow extends Entity {
 		setPos(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 
-	/** Sets off along (x, y, z) at the given speed, in blocks per tick. */
-	public void shoot(double x, double y, double z, float speed) {
+	/** Sets off along (x, y, z) at the given speed, in blocks per tick; the stand-in flies straight at any inaccuracy. */
+	public void shoot(double x, double y, double z, float speed, float inaccuracy) {
 		velocity = new Vec3(x, y, z).normalize().scale(speed);
 	}
 
@@ -62,4 +63,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected void onHitEntity(EntityHitResult result) {
 	}
+
+	/** What a player picks up where the projectile lies. */
+	protected abstract ItemStack getPickupItem();
 }
