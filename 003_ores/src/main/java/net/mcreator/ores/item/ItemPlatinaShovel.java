@@ -34,7 +34,7 @@ public class ItemPlatinaShovel extends ElementsOres.ModElement {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinashovel").setRegistryName("platinashovel").func_77637_a(TabOresPlus.tab));

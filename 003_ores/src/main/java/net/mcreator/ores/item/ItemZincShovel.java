@@ -35,7 +35,7 @@ public class ItemZincShovel extends ElementsOres.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("zincshovel").setRegistryName("zincshovel").func_77637_a(TabOresPlus.tab));

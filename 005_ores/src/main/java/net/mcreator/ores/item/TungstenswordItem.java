@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class TungstenswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_STONE_TOOL,
-			3,
+			3456,
 			2.5f,
 			0f,
 			16,
