@@ -21,7 +21,7 @@ public class TabOresPlus extends ElementsOres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTitaniumOre.block, (int) (1));
+				return new ItemStack(BlockTitaniumOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

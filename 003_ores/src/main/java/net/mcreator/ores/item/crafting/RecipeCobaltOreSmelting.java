@@ -15,7 +15,7 @@ public class RecipeCobaltOreSmelting extends ElementsOres.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, (int) (1)),
-				new ItemStack(ItemCobaltIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobaltOre.block, 1),
+				new ItemStack(ItemCobaltIngot.block, 1), 0.7F);
 	}
 }

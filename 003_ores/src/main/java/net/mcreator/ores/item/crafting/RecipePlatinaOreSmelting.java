@@ -15,7 +15,7 @@ public class RecipePlatinaOreSmelting extends ElementsOres.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPlatinaOre.block, (int) (1)),
-				new ItemStack(ItemPlatinaIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlatinaOre.block, 1),
+				new ItemStack(ItemPlatinaIngot.block, 1), 0.7F);
 	}
 }
