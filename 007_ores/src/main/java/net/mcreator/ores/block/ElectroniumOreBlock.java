@@ -56,7 +56,7 @@ public class ElectroniumOreBlock extends OresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ElectroniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ElectroniumDustItem.block, 3));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class ElectroniumOreBlock extends OresModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 9))));
+			}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 9))));
 		}
 	}
 }

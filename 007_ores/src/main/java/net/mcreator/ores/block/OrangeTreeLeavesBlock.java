@@ -42,7 +42,7 @@ public class OrangeTreeLeavesBlock extends OresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrangeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OrangeItem.block, 1));
 		}
 	}
 }

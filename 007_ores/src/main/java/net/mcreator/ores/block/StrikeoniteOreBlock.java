@@ -56,7 +56,7 @@ public class StrikeoniteOreBlock extends OresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrikeoniteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(StrikeoniteDustItem.block, 3));
 		}
 	}
 

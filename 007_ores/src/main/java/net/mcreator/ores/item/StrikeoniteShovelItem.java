@@ -18,8 +18,7 @@ public class StrikeoniteShovelItem extends OresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IItemTier tool = new IItemTier() {
-
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -43,8 +42,7 @@ public class StrikeoniteShovelItem extends OresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		};
-		elements.items.add(() -> new ShovelItem(tool, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("strikeonite_shovel"));
 	}
 }

@@ -18,8 +18,7 @@ public class UraniumHoeItem extends OresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IItemTier tool = new IItemTier() {
-
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -43,8 +42,7 @@ public class UraniumHoeItem extends OresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		};
-		elements.items.add(() -> new HoeItem(tool, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MoreOresItemGroup extends OresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GigantaniumGemItem.block, (int) (1));
+				return new ItemStack(GigantaniumGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
