@@ -43,7 +43,7 @@ public class GigantaniumShovelItem extends OresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GigantaniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GigantaniumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gigantanium_shovel"));

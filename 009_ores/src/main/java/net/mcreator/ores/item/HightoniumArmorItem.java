@@ -51,11 +51,11 @@ public class HightoniumArmorItem extends OresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HightoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HightoniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class HightoniumSwordItem extends OresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HightoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HightoniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hightonium_sword"));

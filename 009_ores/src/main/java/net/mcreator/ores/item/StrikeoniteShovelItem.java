@@ -37,7 +37,7 @@ public class StrikeoniteShovelItem extends OresModElements.ModElement {
                return 14;
             }
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack(StrikeoniteDustItem.block, (int) (1)));
+               return Ingredient.func_193369_a(new ItemStack(StrikeoniteDustItem.block, 1));
             }
          }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
          }.setRegistryName("strikeonite_shovel")

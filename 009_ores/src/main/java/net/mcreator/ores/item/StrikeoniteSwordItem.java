@@ -37,7 +37,7 @@ public class StrikeoniteSwordItem extends OresModElements.ModElement {
                return 14;
             }
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack(StrikeoniteDustItem.block, (int) (1)));
+               return Ingredient.func_193369_a(new ItemStack(StrikeoniteDustItem.block, 1));
             }
          }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
          }.setRegistryName("strikeonite_sword")

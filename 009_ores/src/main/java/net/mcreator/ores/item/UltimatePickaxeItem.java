@@ -20,7 +20,7 @@ public class UltimatePickaxeItem extends OresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -42,7 +42,7 @@ public class UltimatePickaxeItem extends OresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimategemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimategemItem.block, 1));
 			}
 		}, 1, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_pickaxe"));

@@ -20,7 +20,7 @@ public class UltimateSwordItem extends OresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -42,7 +42,7 @@ public class UltimateSwordItem extends OresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimategemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimategemItem.block, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultimate_sword"));

@@ -21,7 +21,7 @@ public class OresandOrangesItemGroup extends OresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OrangeItem.block, (int) (1));
+				return new ItemStack(OrangeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
