@@ -24,9 +24,9 @@ public class OsmiumoreBlock extends Block {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(ResourceKey.create(Registries.BIOME, Identifier.parse("nether_wastes")));
 
 	@Override
-	protected void spawnAfterBreak(BlockState state, ServerLevel worldIn, BlockPos pos, ItemStack exp, boolean dropExperience) {
-		super.spawnAfterBreak(state, worldIn, pos, exp, dropExperience);
+	protected void spawnAfterBreak(BlockState state, ServerLevel worldIn, BlockPos pos, ItemStack tool, boolean dropExperience) {
+		super.spawnAfterBreak(state, worldIn, pos, tool, dropExperience);
 		if (dropExperience)
-			this.tryDropExperience(worldIn, pos, exp, UniformInt.of(12, 32));
+			this.tryDropExperience(worldIn, pos, tool, UniformInt.of(12, 32));
 	}
 }

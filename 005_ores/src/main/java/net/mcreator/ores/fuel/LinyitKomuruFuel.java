@@ -1,7 +1,6 @@
 package net.mcreator.ores.fuel;
 
 import net.mcreator.ores.item.LinyitIngotItem;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,8 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LinyitKomuruFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.func_77973_b() == LinyitIngotItem.block) {
+		if (event.getItemStack().func_77973_b() == LinyitIngotItem.block) {
 			event.setBurnTime(2500);
 		}
 	}

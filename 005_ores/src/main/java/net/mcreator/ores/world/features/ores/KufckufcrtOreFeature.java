@@ -50,7 +50,7 @@ public class KufckufcrtOreFeature extends OreFeature {
 		static final Codec<KufckufcrtOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return KufckufcrtOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<KufckufcrtOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<KufckufcrtOreFeatureRuleTest>) Registry
+		static final RuleTestType<KufckufcrtOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ores:kukurt_ore_match"), () -> {
 					return KufckufcrtOreFeatureRuleTest.codec;
 				});

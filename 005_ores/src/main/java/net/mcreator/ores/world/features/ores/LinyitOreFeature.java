@@ -50,7 +50,7 @@ public class LinyitOreFeature extends OreFeature {
 		static final Codec<LinyitOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return LinyitOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<LinyitOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LinyitOreFeatureRuleTest>) Registry
+		static final RuleTestType<LinyitOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ores:linyit_ore_match"), () -> {
 					return LinyitOreFeatureRuleTest.codec;
 				});

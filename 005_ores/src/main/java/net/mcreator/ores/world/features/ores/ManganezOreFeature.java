@@ -50,7 +50,7 @@ public class ManganezOreFeature extends OreFeature {
 		static final Codec<ManganezOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return ManganezOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<ManganezOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ManganezOreFeatureRuleTest>) Registry
+		static final RuleTestType<ManganezOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ores:manganez_ore_match"), () -> {
 					return ManganezOreFeatureRuleTest.codec;
 				});

@@ -50,7 +50,7 @@ public class ZaOreFeature extends OreFeature {
 		static final Codec<ZaOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return ZaOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<ZaOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ZaOreFeatureRuleTest>) Registry
+		static final RuleTestType<ZaOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("ores:za_ore_match"), () -> {
 					return ZaOreFeatureRuleTest.codec;
 				});
