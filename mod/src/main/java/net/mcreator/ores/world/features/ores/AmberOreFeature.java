@@ -52,10 +52,7 @@ public class AmberOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES;
-	static {
-		GENERATE_BIOMES = null;
-	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions;
 

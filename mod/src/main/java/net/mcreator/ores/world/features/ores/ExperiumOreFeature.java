@@ -41,9 +41,9 @@ public class ExperiumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new ExperiumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("ores:experium_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:experium_ore", FEATURE,
 				new OreConfiguration(ExperiumOreFeatureRuleTest.INSTANCE, OresModBlocks.EXPERIUM_ORE.get().m_49966_(), 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_(("ores:experium_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores:experium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

@@ -41,9 +41,9 @@ public class LeadOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new LeadOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("ores:lead_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:lead_ore", FEATURE,
 				new OreConfiguration(LeadOreFeatureRuleTest.INSTANCE, OresModBlocks.LEAD_ORE.get().m_49966_(), 7));
-		PLACED_FEATURE = PlacementUtils.m_206509_(("ores:lead_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores:lead_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

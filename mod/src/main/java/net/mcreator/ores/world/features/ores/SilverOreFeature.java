@@ -41,9 +41,9 @@ public class SilverOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new SilverOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("ores:silver_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:silver_ore", FEATURE,
 				new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, OresModBlocks.SILVER_ORE.get().m_49966_(), 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_(("ores:silver_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores:silver_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)),
 						BiomeFilter.m_191561_()));

@@ -41,9 +41,9 @@ public class TinOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new TinOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(("ores:tin_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:tin_ore", FEATURE,
 				new OreConfiguration(TinOreFeatureRuleTest.INSTANCE, OresModBlocks.TIN_ORE.get().m_49966_(), 10));
-		PLACED_FEATURE = PlacementUtils.m_206509_(("ores:tin_ore").toString(), CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+		PLACED_FEATURE = PlacementUtils.m_206509_("ores:tin_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(320)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;
