@@ -36,7 +36,7 @@ public class OresModEntities {
 			EntityType.Builder.<AppleEntityEntity>of(AppleEntityEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

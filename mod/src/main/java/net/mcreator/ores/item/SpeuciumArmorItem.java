@@ -16,11 +16,11 @@ public abstract class SpeuciumArmorItem extends ArmorItem {
 	public SpeuciumArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 30;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{4, 12, 10, 4})[slot.m_20749_()];
+				return new int[]{4, 12, 10, 4}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

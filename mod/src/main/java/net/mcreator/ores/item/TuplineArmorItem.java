@@ -16,11 +16,11 @@ public abstract class TuplineArmorItem extends ArmorItem {
 	public TuplineArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 23;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 23;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return (new int[]{3, 9, 8, 3})[slot.m_20749_()];
+				return new int[]{3, 9, 8, 3}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {

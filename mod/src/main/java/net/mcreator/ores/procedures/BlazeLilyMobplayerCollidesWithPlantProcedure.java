@@ -6,6 +6,6 @@ public class BlazeLilyMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 1);
+		entity.m_20254_(1);
 	}
 }

@@ -44,7 +44,7 @@ public class GodreseOreFeature extends OreFeature {
 		FEATURE = new GodreseOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:godrese_ore", FEATURE,
  				new OreConfiguration(GodreseOreFeatureRuleTest.INSTANCE,
-				((Block) OresModBlocks.GODRESE_ORE.get()).m_49966_(),
+				OresModBlocks.GODRESE_ORE.get().m_49966_(),
 				3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:godrese_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),

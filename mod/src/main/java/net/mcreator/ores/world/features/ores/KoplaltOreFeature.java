@@ -44,7 +44,7 @@ public class KoplaltOreFeature extends OreFeature {
 		FEATURE = new KoplaltOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:koplalt_ore", FEATURE,
  				new OreConfiguration(KoplaltOreFeatureRuleTest.INSTANCE,
-				((Block) OresModBlocks.KOPLALT_ORE.get()).m_49966_(),
+				OresModBlocks.KOPLALT_ORE.get().m_49966_(),
 				4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:koplalt_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),

@@ -44,7 +44,7 @@ public class MothineOreFeature extends OreFeature {
 		FEATURE = new MothineOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:mothine_ore", FEATURE,
  				new OreConfiguration(MothineOreFeatureRuleTest.INSTANCE,
-				((Block) OresModBlocks.MOTHINE_ORE.get()).m_49966_(),
+				OresModBlocks.MOTHINE_ORE.get().m_49966_(),
 				5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:mothine_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),

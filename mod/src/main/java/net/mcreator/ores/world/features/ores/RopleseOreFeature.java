@@ -44,7 +44,7 @@ public class RopleseOreFeature extends OreFeature {
 		FEATURE = new RopleseOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:roplese_ore", FEATURE,
  				new OreConfiguration(RopleseOreFeatureRuleTest.INSTANCE,
-				((Block) OresModBlocks.ROPLESE_ORE.get()).m_49966_(),
+				OresModBlocks.ROPLESE_ORE.get().m_49966_(),
 				4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:roplese_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),

@@ -44,7 +44,7 @@ public class SpeuciumOreFeature extends OreFeature {
 		FEATURE = new SpeuciumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores:speucium_ore", FEATURE,
  				new OreConfiguration(SpeuciumOreFeatureRuleTest.INSTANCE,
-				((Block) OresModBlocks.SPEUCIUM_ORE.get()).m_49966_(),
+				OresModBlocks.SPEUCIUM_ORE.get().m_49966_(),
 				5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores:speucium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
