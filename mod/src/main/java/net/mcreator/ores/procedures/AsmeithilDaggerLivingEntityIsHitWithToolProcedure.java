@@ -1,7 +1,6 @@
 package net.mcreator.ores.procedures;
 
 import net.mcreator.ores.init.OresModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class AsmeithilDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() > 0.65) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OresModMobEffects.BLEEDING.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(OresModMobEffects.BLEEDING.get(), 60, 1));
 		}
 	}
 }
