@@ -42,7 +42,7 @@ public class BlueRedstone_PickaxeItem extends MegaOresModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueRedstone_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueRedstone_DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_redstone_pickaxe"));

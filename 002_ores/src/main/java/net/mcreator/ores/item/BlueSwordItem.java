@@ -42,7 +42,7 @@ public class BlueSwordItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueRedstone_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueRedstone_DustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blue_sword"));

@@ -42,7 +42,7 @@ public class Cooper_HoeItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Cooper_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cooper_IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cooper_hoe"));

@@ -42,7 +42,7 @@ public class Cooper_SwordItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Cooper_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cooper_IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cooper_sword"));

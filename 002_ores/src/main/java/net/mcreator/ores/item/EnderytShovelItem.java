@@ -42,7 +42,7 @@ public class EnderytShovelItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderytIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderytIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderyt_shovel"));

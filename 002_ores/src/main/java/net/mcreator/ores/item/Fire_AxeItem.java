@@ -47,7 +47,7 @@ public class Fire_AxeItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Fire_Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Fire_Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -55,7 +55,7 @@ public class Metal_ArmorItem extends MegaOresModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

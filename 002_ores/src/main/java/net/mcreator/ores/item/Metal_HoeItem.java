@@ -41,7 +41,7 @@ public class Metal_HoeItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("metal_hoe"));

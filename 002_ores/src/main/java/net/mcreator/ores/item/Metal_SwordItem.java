@@ -41,7 +41,7 @@ public class Metal_SwordItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Metal_IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("metal_sword"));

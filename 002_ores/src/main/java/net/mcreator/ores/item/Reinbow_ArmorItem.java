@@ -50,7 +50,7 @@ public class Reinbow_ArmorItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Reinbow_Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Reinbow_Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,7 +7,6 @@ import net.mcreator.ores.MegaOresModModElements;
 import net.mcreator.ores.procedures.ReinbowPickaxeBlockDestroyedWithToolProcedure;
 import net.mcreator.ores.procedures.ReinbowPickaxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -52,17 +51,16 @@ public class Reinbow_PickaxeItem extends MegaOresModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Reinbow_Item.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Reinbow_Item.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
-							LivingEntity entityLiving) {
-						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
+							LivingEntity entity) {
+						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						Entity entity = entityLiving;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ReinbowPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);

@@ -41,7 +41,7 @@ public class SzafirHoeItem extends MegaOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SzafirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SzafirItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("szafir_hoe"));
