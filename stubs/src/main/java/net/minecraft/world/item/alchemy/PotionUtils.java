@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
-		String name = stack.getOrCreateTag().getString("Potion");
-		return Potion.byName(name);
+		return Potion.byName(stack.getOrCreateTag().getString("Potion"));
 	}
 
 	public static ItemStack setPotion(ItemStack stack, Potion potion) {
